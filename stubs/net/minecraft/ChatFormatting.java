@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft;
+public enum ChatFormatting { DARK_GRAY, GREEN, RED, GRAY }

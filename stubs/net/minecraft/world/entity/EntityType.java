@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+public enum EntityType { f_20532_, f_20501_ }

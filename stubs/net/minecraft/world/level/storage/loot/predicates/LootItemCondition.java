@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage.loot.predicates;
+public interface LootItemCondition extends java.util.function.Predicate<net.minecraft.world.level.storage.loot.LootContext> {
+	LootItemConditionType m_7940_();
+	interface Builder { LootItemCondition m_6409_(); }
+}
