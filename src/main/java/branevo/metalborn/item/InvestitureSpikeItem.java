@@ -146,9 +146,9 @@ public class InvestitureSpikeItem extends SpikeItem {
 	 */
 	@SuppressWarnings("deprecation")
 	@Override
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeCharged) {
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 		// the spike must be charged for at least 32 ticks to do anything; the passed value is the remaining use time
-		if (!level.f_46443_ && m_8105_(stack) - timeCharged >= 32) {
+		if (!level.f_46443_ && m_8105_(stack) - timeLeft >= 32) {
 			MetalbornData data = MetalbornData.getData(entity);
 			MetalId target = data.getFerringType();
 			// A user with no ferring type leaves the spike empty but still takes the damage below.
