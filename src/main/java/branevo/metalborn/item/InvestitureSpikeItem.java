@@ -150,10 +150,10 @@ public class InvestitureSpikeItem extends SpikeItem {
 		// the spike must be charged for at least 32 ticks to do anything; the passed value is the remaining use time
 		if (!level.f_46443_ && m_8105_(stack) - timeLeft >= 32) {
 			MetalbornData data = MetalbornData.getData(entity);
-			MetalId target = data.getFerringType();
+			MetalId type = data.getFerringType();
 			// A user with no ferring type leaves the spike empty but still takes the damage below.
-			if (target.isPresent()) {
-				MetalItem.setMetal(stack, target);
+			if (type.isPresent()) {
+				MetalItem.setMetal(stack, type);
 				data.setFerringType(MetalId.NONE);
 				fill(stack, 1);
 			}
